@@ -1,5 +1,7 @@
 package asia.dermont;
 
+import asia.dermont.item.ModItems;
+
 import net.fabricmc.api.ModInitializer;
 
 import org.slf4j.Logger;
@@ -16,5 +18,6 @@ public class CtrlvergeMod implements ModInitializer {
 	public void onInitialize() {
 
 		LOGGER.info("ctrlVerge is starting!");
+		ModItems.jz();
 	}
 }
