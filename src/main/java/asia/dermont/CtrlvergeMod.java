@@ -18,6 +18,6 @@ public class CtrlvergeMod implements ModInitializer {
 	public void onInitialize() {
 
 		LOGGER.info("ctrlVerge is starting!");
-		ModItems.jz();
+		ModItems.loadItems();
 	}
 }

@@ -25,7 +25,7 @@ public class ModItems {
     }
 
     // Method to load items
-    public static void jz() {
+    public static void loadItems() {
         CtrlvergeMod.LOGGER.info(CtrlvergeMod.MOD_ID + "的item已经加载！");
     }
 }
