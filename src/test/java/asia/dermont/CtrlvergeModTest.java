@@ -12,7 +12,7 @@ public class CtrlvergeModTest {
 	@Test
 	public void startRegistersItems() {
 		new CtrlvergeMod().onInitialize();
-		assertSame(class_7923.field_41178.get("ctrlverge:mimi"), ModItems.CUSTOM_ITEM);
-		assertSame(class_7923.field_41178.get("ctrlverge:lmm"), ModItems.CUSTOM_ITEM2);
+		assertSame(class_7923.field_41178.get("ctrlverge:mimi"), ModItems.MIMI);
+		assertSame(class_7923.field_41178.get("ctrlverge:lmm"), ModItems.LMM);
 	}
 }

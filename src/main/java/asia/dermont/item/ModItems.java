@@ -16,8 +16,8 @@ public class ModItems {
     }
 
     // Create a new item
-    public static final class_1792 CUSTOM_ITEM = register("mimi", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 CUSTOM_ITEM2 = register("lmm", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 MIMI = register("mimi", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 LMM = register("lmm", new class_1792(new class_1792.class_1793()));
 
     // Helper method for registering items
     public static <T extends class_1792> T register(String itemName, T item) {
